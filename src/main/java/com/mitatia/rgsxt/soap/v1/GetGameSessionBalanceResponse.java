@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;attribute name="tableId" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="ccyCode" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="balanceAmt" type="{http://www.w3.org/2001/XMLSchema}decimal" />
- *       &lt;attribute name="skinCode " type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="skinCode" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="responseCode" type="{http://www.w3.org/2001/XMLSchema}int" />
  *       &lt;attribute name="responseDescription" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>
@@ -58,7 +58,7 @@ public class GetGameSessionBalanceResponse {
      */
     @XmlAttribute(name = "balanceAmt")
     protected BigDecimal balanceAmt;
-    @XmlAttribute(name = "skinCode ")
+    @XmlAttribute(name = "skinCode")
     protected String skinCode0020;
     /**
      * Boxed, so null means the attribute was absent, which differs from an explicit code of 0.

@@ -1,0 +1,15 @@
+package com.mitatia.rgsxt.soap.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Body of the Recon response.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReconBodyResponse")
+public class ReconBodyResponse
+    extends BodyResponse
+{
+}

@@ -1,0 +1,35 @@
+package com.mitatia.rgsxt.soap.v5;
+
+import com.mitatia.rgsxt.soap.v1.AuthHeaderRequest;
+import com.mitatia.rgsxt.soap.v1.BaseRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * EndGameSession request in the v5 namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "EndGameSessionReq")
+public class EndGameSessionReq
+    extends BaseRequest
+{
+
+    @XmlElement(name = "Header", required = true)
+    protected AuthHeaderRequest header;
+
+    public AuthHeaderRequest getHeader() {
+        return header;
+    }
+
+    public void setHeader(AuthHeaderRequest value) {
+        this.header = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.mitatia.rgsxt.soap.v5;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Factory methods for each class of the com.mitatia.rgsxt.soap.v5 package. JAXB finds the package's
+ * classes through them.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new EndGameSessionReq object.
+     */
+    public EndGameSessionReq createEndGameSessionReq() {
+        return new EndGameSessionReq();
+    }
+
+    /**
+     * Create a new GameDetailsRequest object.
+     */
+    public GameDetailsRequest createGameDetailsRequest() {
+        return new GameDetailsRequest();
+    }
+
+}
