@@ -82,10 +82,7 @@ public class Wallet {
 
     /** Opens the session of the header's token; a new token gets a new account. */
     public synchronized AuthCustomerResponse init(AuthHeaderRequest header) throws XTException {
-        String token = header.getCustomer().getSecureToken();
-        if (token == null || token.isEmpty()) {
-            throw fault(INVALID_TOKEN, "empty secureToken");
-        }
+        String token = nonEmpty(header.getCustomer().getSecureToken());
         Account account = accounts.computeIfAbsent(token, t -> new Account(header.getCustomer().getUserId(), openingBalance));
         account.open = true;
         return customer(token, account);
@@ -245,11 +242,15 @@ public class Wallet {
         return response;
     }
 
-    private Account open(String token) throws XTException {
+    private static String nonEmpty(String token) throws XTException {
         if (token == null || token.isEmpty()) {
             throw fault(INVALID_TOKEN, "empty secureToken");
         }
-        Account account = accounts.get(token);
+        return token;
+    }
+
+    private Account open(String token) throws XTException {
+        Account account = accounts.get(nonEmpty(token));
         if (account == null || !account.open) {
             throw fault(INVALID_TOKEN, "no open session for secureToken " + token);
         }
