@@ -5,6 +5,7 @@
 package com.mitatia.stubs;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,7 +110,7 @@ public class Wallet {
         return customer(token, account);
     }
 
-    /** Applies the round's actions in order, all or none, and stores the result under its txnId. */
+    /** Applies the actions in order, all or none, and adds them to the round stored under its txnId. */
     public synchronized <G extends RGSGameResponse> G play(AuthHeaderRequest header, RGSGameRequest game, G into)
             throws XTException {
         Account account = open(header.getCustomer().getSecureToken());
@@ -127,7 +128,11 @@ public class Wallet {
         }
         account.balance = balance;
         lastActionRef = ref;
-        account.rounds.put(game.getTxnId(), result);
+        RGSGameResponse round = account.rounds.putIfAbsent(game.getTxnId(), result);
+        if (round != null) {
+            round.setFinished(game.isFinished());
+            round.getRGSAction().addAll(result.getRGSAction());
+        }
         return copy(result, into);
     }
 
@@ -206,7 +211,7 @@ public class Wallet {
         }
         account.balance = account.balance.subtract(request.getAmount());
         FundOutResponse response = new FundOutResponse();
-        response.setGameCcyBalance(account.tables.merge(List.of(request.getPlayerId(), request.getTableId()), request.getAmount(), BigDecimal::add));
+        response.setGameCcyBalance(account.tables.merge(Arrays.asList(request.getPlayerId(), request.getTableId()), request.getAmount(), BigDecimal::add));
         response.setPlayerId(request.getPlayerId());
         response.setTableId(request.getTableId());
         response.setGameId(request.getGameId());
@@ -219,7 +224,7 @@ public class Wallet {
     public synchronized GetGameSessionBalanceResponse sessionBalance(GetGameSessionBalance request) throws XTException {
         Account account = open(request.getSecureToken());
         GetGameSessionBalanceResponse response = new GetGameSessionBalanceResponse();
-        response.setBalanceAmt(account.tables.getOrDefault(List.of(request.getPlayerId(), request.getTableId()), BigDecimal.ZERO));
+        response.setBalanceAmt(account.tables.getOrDefault(Arrays.asList(request.getPlayerId(), request.getTableId()), BigDecimal.ZERO));
         response.setPlayerId(request.getPlayerId());
         response.setTableId(request.getTableId());
         response.setSkinCode_0020(request.getSkinCode());
@@ -231,7 +236,7 @@ public class Wallet {
     /** Returns the game session's funds to the wallet. */
     public synchronized EndGameSessionResponse endTableSession(EndGameSession request) throws XTException {
         Account account = open(request.getSecureToken());
-        BigDecimal funds = account.tables.remove(List.of(request.getPlayerId(), request.getTableId()));
+        BigDecimal funds = account.tables.remove(Arrays.asList(request.getPlayerId(), request.getTableId()));
         if (funds != null) {
             account.balance = account.balance.add(funds);
         }

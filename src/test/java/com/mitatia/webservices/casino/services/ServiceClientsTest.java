@@ -78,6 +78,16 @@ public class ServiceClientsTest extends StandInTest {
         end.setTableId("table-3");
         assertEquals(Integer.valueOf(0), port.endGameSession(end).getResponseCode());
         assertEquals(new BigDecimal("100.00"), port.getAvailableGameBalance(available).getBalanceAmt());
+
+        // a game session that names no player or table
+        FundOut untabled = new FundOut();
+        untabled.setSecureToken(token);
+        untabled.setAmount(new BigDecimal("30.00"));
+        assertEquals(new BigDecimal("30.00"), port.fundOut(untabled).getGameCcyBalance());
+        EndGameSession endUntabled = new EndGameSession();
+        endUntabled.setSecureToken(token);
+        port.endGameSession(endUntabled);
+        assertEquals(new BigDecimal("100.00"), port.getAvailableGameBalance(available).getBalanceAmt());
     }
 
     @Test
@@ -119,8 +129,9 @@ public class ServiceClientsTest extends StandInTest {
         assertBalance("130.00", port.getPlayerBalance(getPlayerBalance(token)).getCustomer());
         HeartBeat heartBeat = heartBeat();
         assertEquals(heartBeat.getTimestamp(), port.heartBeat(heartBeat).getTimestamp());
-        assertRound(port.Cancel(cancel(token, 1)).getBody().getRGSGame(), "105.00", "115.00");
-        assertBalance("115.00", port.endGameSession(v2End(token)).getCustomer());
+        // the Void reverses every action of the round, those of both calls, last first
+        assertRound(port.Cancel(cancel(token, 1)).getBody().getRGSGame(), "105.00", "115.00", "90.00", "100.00");
+        assertBalance("100.00", port.endGameSession(v2End(token)).getCustomer());
     }
 
     @Test
