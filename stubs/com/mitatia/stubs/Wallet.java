@@ -227,7 +227,7 @@ public class Wallet {
         response.setBalanceAmt(account.tables.getOrDefault(Arrays.asList(request.getPlayerId(), request.getTableId()), BigDecimal.ZERO));
         response.setPlayerId(request.getPlayerId());
         response.setTableId(request.getTableId());
-        response.setSkinCode_0020(request.getSkinCode());
+        response.setSkinCode(request.getSkinCode());
         response.setCcyCode(currency);
         response.setResponseCode(0);
         return response;

@@ -59,7 +59,7 @@ public class GetGameSessionBalanceResponse {
     @XmlAttribute(name = "balanceAmt")
     protected BigDecimal balanceAmt;
     @XmlAttribute(name = "skinCode")
-    protected String skinCode0020;
+    protected String skinCode;
     /**
      * Boxed, so null means the attribute was absent, which differs from an explicit code of 0.
      * Unboxing to int without a null check throws.
@@ -169,27 +169,27 @@ public class GetGameSessionBalanceResponse {
     }
 
     /**
-     * Gets the value of the skinCode0020 property.
+     * Gets the value of the skinCode property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getSkinCode_0020() {
-        return skinCode0020;
+    public String getSkinCode() {
+        return skinCode;
     }
 
     /**
-     * Sets the value of the skinCode0020 property.
+     * Sets the value of the skinCode property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setSkinCode_0020(String value) {
-        this.skinCode0020 = value;
+    public void setSkinCode(String value) {
+        this.skinCode = value;
     }
 
     /**

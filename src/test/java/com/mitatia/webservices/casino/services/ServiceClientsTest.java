@@ -71,7 +71,7 @@ public class ServiceClientsTest extends StandInTest {
         session.setSkinCode("skin-9");
         GetGameSessionBalanceResponse sessionBalance = port.getGameSessionBalance(session);
         assertEquals(new BigDecimal("30.00"), sessionBalance.getBalanceAmt());
-        assertEquals("skin-9", sessionBalance.getSkinCode_0020());
+        assertEquals("skin-9", sessionBalance.getSkinCode());
         EndGameSession end = new EndGameSession();
         end.setSecureToken(token);
         end.setPlayerId("player-1");
